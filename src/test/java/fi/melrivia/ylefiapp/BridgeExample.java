@@ -86,6 +86,5 @@ public class BridgeExample {
           + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\": \""
           + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
     }
-    System.out.println("package " + app.getPackageName());
   }
 }

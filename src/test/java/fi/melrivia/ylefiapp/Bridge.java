@@ -1,5 +1,11 @@
 package fi.melrivia.ylefiapp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.react.bridge.Promise;
@@ -8,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -34,5 +41,16 @@ public final class Bridge {
               : "rejected " + Arrays.toString(args));
           return null;
         });
+  }
+
+  /** Braze posts on its own thread: waits up to millis for the first notification. */
+  public static List<Notification> postedWithin(long millis) throws InterruptedException {
+    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.NOTIFICATION_SERVICE);
+    for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+      if (!shadowOf(manager).getAllNotifications().isEmpty()) break;
+      Thread.sleep(50);
+    }
+    return shadowOf(manager).getAllNotifications();
   }
 }

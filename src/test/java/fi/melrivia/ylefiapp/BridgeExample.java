@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -74,14 +72,7 @@ public class BridgeExample {
     BrazeModule braze = Bridge.module(new BrazePackage());
     braze.handleBrazeNotification(JavaOnlyMap.of("_ab", "true", "t", "Breaking news",
         "a", "Read the latest story", "cid", "campaign-1"));
-    NotificationManager notifications =
-        (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    List<Notification> posted = shadowOf(notifications).getAllNotifications();
-    for (int tries = 0; posted.isEmpty() && tries < 100; tries++) { // Braze posts on its own thread
-      Thread.sleep(50);
-      posted = shadowOf(notifications).getAllNotifications();
-    }
-    for (Notification notification : posted) {
+    for (Notification notification : Bridge.postedWithin(5000)) {
       System.out.println("handleBrazeNotification -> notification \""
           + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\": \""
           + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 
 import com.facebook.react.bridge.JavaOnlyMap;
 
@@ -31,21 +29,11 @@ public class BrazeModuleTest {
     shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
   }
 
-  /** Braze posts on its own thread: waits up to millis for the first notification. */
-  private List<Notification> postedWithin(long millis) throws InterruptedException {
-    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-      if (!shadowOf(manager).getAllNotifications().isEmpty()) break;
-      Thread.sleep(50);
-    }
-    return shadowOf(manager).getAllNotifications();
-  }
-
   @Test
   public void brazePushIsShownWithItsTitleAndText() throws Exception {
     module.handleBrazeNotification(JavaOnlyMap.of("_ab", "true", "t", "Title", "a", "Text", "n", 3.0));
 
-    List<Notification> posted = postedWithin(5000);
+    List<Notification> posted = Bridge.postedWithin(5000);
     assertEquals(1, posted.size());
     assertEquals("Title", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     assertEquals("Text", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -56,6 +44,6 @@ public class BrazeModuleTest {
     module.handleBrazeNotification(JavaOnlyMap.of("t", "Title", "a", "Text"));
     module.handleBrazeNotification(null);
 
-    assertEquals(0, postedWithin(1000).size());
+    assertEquals(0, Bridge.postedWithin(1000).size());
   }
 }

@@ -66,7 +66,7 @@ public class BridgeExample {
     audio.requestAudioFocus(Bridge.promise(result));
     AudioFocusRequest focus = shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE))
         .getLastAudioFocusRequest().audioFocusRequest;
-    System.out.println("requestAudioFocus -> gain " + focus.getFocusGain() + ", "
+    System.out.println("requestAudioFocus -> granted " + result.get() + ", gain " + focus.getFocusGain() + ", "
         + focus.getAudioAttributes() + ", accepts delayed gain " + focus.acceptsDelayedFocusGain());
 
     BrazeModule braze = Bridge.module(new BrazePackage());

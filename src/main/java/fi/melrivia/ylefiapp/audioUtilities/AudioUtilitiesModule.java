@@ -101,10 +101,10 @@ public class AudioUtilitiesModule extends ReactContextBaseJavaModule {
     public void requestAudioFocus(Promise promise) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            audioManager.requestAudioFocus(focusRequest);
+            promise.resolve(audioManager.requestAudioFocus(focusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
         } else {
             // The pre-API-26 call ties focus to the music stream with the same full gain.
-            audioManager.requestAudioFocus(afChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+            promise.resolve(audioManager.requestAudioFocus(afChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
         }
     }
 

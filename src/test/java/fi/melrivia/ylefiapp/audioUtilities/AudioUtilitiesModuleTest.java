@@ -37,7 +37,9 @@ public class AudioUtilitiesModuleTest {
 
   @Test
   public void requestsGainForMovieMediaAcceptingDelayedGain() {
-    module.requestAudioFocus(Bridge.promise(new AtomicReference<>()));
+    AtomicReference<Object> granted = new AtomicReference<>();
+    module.requestAudioFocus(Bridge.promise(granted));
+    assertEquals(true, granted.get());
 
     AudioFocusRequest request = shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE))
         .getLastAudioFocusRequest().audioFocusRequest;

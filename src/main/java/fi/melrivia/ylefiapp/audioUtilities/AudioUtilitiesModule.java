@@ -14,8 +14,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 
-import s2.AudioFocusRequestFactory;
-
 public class AudioUtilitiesModule extends ReactContextBaseJavaModule {
 
     private final AudioManager audioManager;
@@ -49,7 +47,7 @@ public class AudioUtilitiesModule extends ReactContextBaseJavaModule {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Delayed gain is accepted, so the system may grant focus later instead of refusing.
             // That later grant reaches only the no-op listener.
-            focusRequest = AudioFocusRequestFactory.create(AudioManager.AUDIOFOCUS_GAIN)
+            focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                     .setAudioAttributes(audioAttributes)
                     .setAcceptsDelayedFocusGain(true)
                     .setOnAudioFocusChangeListener(afChangeListener)

@@ -14,7 +14,6 @@ import i6.AdobeTrackerFactory;
 import i6.AdobeTracking;
 import i6.AdobeVisitor;
 import i6.ResponseCallback;
-import ar.MapConverter;
 
 import java.util.HashMap;
 import java.util.UUID;

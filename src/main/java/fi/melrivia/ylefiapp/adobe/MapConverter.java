@@ -1,4 +1,4 @@
-package ar;
+package fi.melrivia.ylefiapp.adobe;
 
 import com.facebook.react.bridge.ReadableMap;
 

@@ -68,7 +68,7 @@ public class AdobeModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void getUrlVariables(final Promise promise) {
-    ResponseCallback callback = new ResponseCallback<String>() {
+    ResponseCallback<String> callback = new ResponseCallback<String>() {
       @Override
       public void onSuccess(String vars) {
         promise.resolve(vars);
@@ -76,7 +76,7 @@ public class AdobeModule extends ReactContextBaseJavaModule {
 
       @Override
       public void onError(AdobeError error) {
-        AdobeModule.this.handleError(promise, error, "getUrlVariables");
+        handleError(promise, error, "getUrlVariables");
       }
     };
     AdobeVisitor.fetchUrlVariables(callback);

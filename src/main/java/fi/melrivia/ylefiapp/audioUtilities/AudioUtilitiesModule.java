@@ -97,13 +97,14 @@ public class AudioUtilitiesModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void requestAudioFocus(Promise promise) {
-
+        int result;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            promise.resolve(audioManager.requestAudioFocus(focusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
+            result = audioManager.requestAudioFocus(focusRequest);
         } else {
             // The pre-API-26 call ties focus to the music stream with the same full gain.
-            promise.resolve(audioManager.requestAudioFocus(afChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
+            result = audioManager.requestAudioFocus(afChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         }
+        promise.resolve(result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
     }
 
 }
